@@ -52,7 +52,9 @@ public class LauncherExample {
       for (String component : System.getProperty("components", "").split(",")) {
         if (component.isEmpty()) continue;
         String name = drawables.get("ComponentInfo{" + component + "}");
-        if (name == null) {
+        if (name == null && iconback == null) {
+          System.out.println(component + ": not in appfilter, the launcher draws the app's own icon");
+        } else if (name == null) {
           int id = res.getIdentifier(iconback, "drawable", pack);
           System.out.printf("%s: not in appfilter, the launcher draws the app's own icon on %s (0x%08x)%n", component, iconback, id);
         } else {
